@@ -1,7 +1,6 @@
 package kd.bos.smc.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -68,10 +67,6 @@ public class ManageServiceTest {
         assertEquals(Collections.emptyMap(), service.getAppConfig());
         assertEquals(Collections.emptySet(), service.getDisabledCloudIds());
         assertEquals(Collections.emptySet(), service.getDisabledAppIds());
-        Map<String, Set<String>> byCloud = service.getDisabledAppIds(idSet);
-        for (String cloudId : ids) {
-            assertFalse(byCloud.containsKey(cloudId));
-        }
-        assertTrue(byCloud.isEmpty());
+        assertTrue(service.getDisabledAppIds(idSet).isEmpty());
     }
 }
